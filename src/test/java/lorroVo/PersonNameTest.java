@@ -102,10 +102,10 @@ public class PersonNameTest {
                 + "<cds_dt:OtherNames namePurpose=\"A\"/><cds_dt:OtherNames namePurpose=\"P\"/><cds_dt:LastNameSuffix>Sr</cds_dt:LastNameSuffix>");
         name.unsetNamePrefix();
         name.unsetLastNameSuffix();
-        name.removeOtherNames(0);
+        name.removeOtherNames(1);
         assertFalse(name.isSetNamePrefix() || name.isSetLastNameSuffix());
         assertNull(name.getNamePrefix());
-        assertSame(PersonNamePurposeCode.P, name.getOtherNamesArray()[0].getNamePurpose());
+        assertSame(PersonNamePurposeCode.A, name.getOtherNamesArray()[0].getNamePurpose());
         name.setOtherNamesArray(new PersonNameStandard.OtherNames[0]);
         assertEquals(0, name.sizeOfOtherNamesArray());
         try {
