@@ -1,5 +1,6 @@
 package lorroVo;
 
+import static cds.diabetes.CreateExportTest.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,11 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import cds.diabetes.DemographicsDocument;
@@ -25,12 +24,6 @@ public class PersonNameTest {
 
     private static PersonNameStandard parse(String content) throws Exception {
         return PersonNameStandard.Factory.parse("<xml-fragment xmlns:cds_dt=\"cds_dt\">" + content + "</xml-fragment>");
-    }
-
-    private static List<XmlError> errors(PersonNameStandard name) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        name.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     @Test

@@ -89,7 +89,8 @@ public class CreateExportTest {
         return doc;
     }
 
-    static List<XmlError> errors(org.apache.xmlbeans.XmlObject xml) {
+    /** The validation errors of an export or any part of it. */
+    public static List<XmlError> errors(org.apache.xmlbeans.XmlObject xml) {
         List<XmlError> errors = new ArrayList<XmlError>();
         xml.validate(new XmlOptions().setErrorListener(errors));
         return errors;
