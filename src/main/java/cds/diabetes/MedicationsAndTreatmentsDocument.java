@@ -335,7 +335,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
              * that resolved type.
              */
             public static MedicationsAndTreatments newInstance() {
-                return (MedicationsAndTreatments) XmlBeans.getContextTypeLoader().newInstance(MedicationsAndTreatments.type, (XmlOptions) null);
+                return (MedicationsAndTreatments) XmlBeans.getContextTypeLoader().newInstance(MedicationsAndTreatments.type, null);
             }
 
             public static MedicationsAndTreatments newInstance(XmlOptions options) {
@@ -363,7 +363,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                 }
 
                 public static DrugName newInstance() {
-                    return (DrugName) XmlBeans.getContextTypeLoader().newInstance(DrugName.type, (XmlOptions) null);
+                    return (DrugName) XmlBeans.getContextTypeLoader().newInstance(DrugName.type, null);
                 }
 
                 public static DrugName newInstance(XmlOptions options) {
@@ -387,7 +387,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                 }
 
                 public static NumberOfRefills newInstance() {
-                    return (NumberOfRefills) XmlBeans.getContextTypeLoader().newInstance(NumberOfRefills.type, (XmlOptions) null);
+                    return (NumberOfRefills) XmlBeans.getContextTypeLoader().newInstance(NumberOfRefills.type, null);
                 }
 
                 public static NumberOfRefills newInstance(XmlOptions options) {
@@ -408,7 +408,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                 }
 
                 public static Dosage newInstance() {
-                    return (Dosage) XmlBeans.getContextTypeLoader().newInstance(Dosage.type, (XmlOptions) null);
+                    return (Dosage) XmlBeans.getContextTypeLoader().newInstance(Dosage.type, null);
                 }
 
                 public static Dosage newInstance(XmlOptions options) {
@@ -429,7 +429,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                 }
 
                 public static Form newInstance() {
-                    return (Form) XmlBeans.getContextTypeLoader().newInstance(Form.type, (XmlOptions) null);
+                    return (Form) XmlBeans.getContextTypeLoader().newInstance(Form.type, null);
                 }
 
                 public static Form newInstance(XmlOptions options) {
@@ -450,7 +450,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                 }
 
                 public static Route newInstance() {
-                    return (Route) XmlBeans.getContextTypeLoader().newInstance(Route.type, (XmlOptions) null);
+                    return (Route) XmlBeans.getContextTypeLoader().newInstance(Route.type, null);
                 }
 
                 public static Route newInstance(XmlOptions options) {
@@ -471,7 +471,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                 }
 
                 public static Frequency newInstance() {
-                    return (Frequency) XmlBeans.getContextTypeLoader().newInstance(Frequency.type, (XmlOptions) null);
+                    return (Frequency) XmlBeans.getContextTypeLoader().newInstance(Frequency.type, null);
                 }
 
                 public static Frequency newInstance(XmlOptions options) {
@@ -492,7 +492,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                 }
 
                 public static Duration newInstance() {
-                    return (Duration) XmlBeans.getContextTypeLoader().newInstance(Duration.type, (XmlOptions) null);
+                    return (Duration) XmlBeans.getContextTypeLoader().newInstance(Duration.type, null);
                 }
 
                 public static Duration newInstance(XmlOptions options) {
@@ -513,7 +513,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                 }
 
                 public static Quantity newInstance() {
-                    return (Quantity) XmlBeans.getContextTypeLoader().newInstance(Quantity.type, (XmlOptions) null);
+                    return (Quantity) XmlBeans.getContextTypeLoader().newInstance(Quantity.type, null);
                 }
 
                 public static Quantity newInstance(XmlOptions options) {
@@ -560,7 +560,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                 }
 
                 public static PrescribedBy newInstance() {
-                    return (PrescribedBy) XmlBeans.getContextTypeLoader().newInstance(PrescribedBy.type, (XmlOptions) null);
+                    return (PrescribedBy) XmlBeans.getContextTypeLoader().newInstance(PrescribedBy.type, null);
                 }
 
                 public static PrescribedBy newInstance(XmlOptions options) {
@@ -584,7 +584,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
                     }
 
                     public static OHIPPhysicianId newInstance() {
-                        return (OHIPPhysicianId) XmlBeans.getContextTypeLoader().newInstance(OHIPPhysicianId.type, (XmlOptions) null);
+                        return (OHIPPhysicianId) XmlBeans.getContextTypeLoader().newInstance(OHIPPhysicianId.type, null);
                     }
 
                     public static OHIPPhysicianId newInstance(XmlOptions options) {
@@ -608,7 +608,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
          * saving.
          */
         public static MedicationsAndTreatmentsDocument newInstance() {
-            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().newInstance(MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().newInstance(MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static MedicationsAndTreatmentsDocument newInstance(XmlOptions options) {
@@ -620,7 +620,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
          * check every schema constraint; call validate() for that.
          */
         public static MedicationsAndTreatmentsDocument parse(String xmlAsString) throws XmlException {
-            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static MedicationsAndTreatmentsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -631,7 +631,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
          * May also throw IOException when the file cannot be read.
          */
         public static MedicationsAndTreatmentsDocument parse(File file) throws XmlException, IOException {
-            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(file, MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(file, MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static MedicationsAndTreatmentsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -642,7 +642,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
          * Reads the content behind the URL, so I/O failures surface as IOException.
          */
         public static MedicationsAndTreatmentsDocument parse(URL u) throws XmlException, IOException {
-            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(u, MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(u, MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static MedicationsAndTreatmentsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -654,7 +654,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
          * already decoded.
          */
         public static MedicationsAndTreatmentsDocument parse(InputStream is) throws XmlException, IOException {
-            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(is, MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(is, MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static MedicationsAndTreatmentsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -662,7 +662,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
         }
 
         public static MedicationsAndTreatmentsDocument parse(Reader r) throws XmlException, IOException {
-            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(r, MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(r, MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static MedicationsAndTreatmentsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -673,7 +673,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
          * Consumes events from the reader's current position.
          */
         public static MedicationsAndTreatmentsDocument parse(XMLStreamReader sr) throws XmlException {
-            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(sr, MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(sr, MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static MedicationsAndTreatmentsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -684,7 +684,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
          * Builds the document from an existing DOM node.
          */
         public static MedicationsAndTreatmentsDocument parse(Node node) throws XmlException {
-            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(node, MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(node, MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static MedicationsAndTreatmentsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -695,7 +695,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
          * Uses the older XMLInputStream API, which has its own stream exception type.
          */
         public static MedicationsAndTreatmentsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(xis, MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return (MedicationsAndTreatmentsDocument) XmlBeans.getContextTypeLoader().parse(xis, MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static MedicationsAndTreatmentsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -707,7 +707,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
          * instead of building a document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MedicationsAndTreatmentsDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MedicationsAndTreatmentsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
