@@ -47,9 +47,9 @@ public abstract interface PersonNameStandard extends XmlObject {
      */
     public abstract boolean isSetNamePrefix();
 
-    public abstract void setNamePrefix(PersonNamePrefixCode.Enum personnameprefixcode);
+    public abstract void setNamePrefix(PersonNamePrefixCode.Enum namePrefix);
 
-    public abstract void xsetNamePrefix(PersonNamePrefixCode personnameprefixcode);
+    public abstract void xsetNamePrefix(PersonNamePrefixCode namePrefix);
 
     /**
      * Removes the prefix element, so isSetNamePrefix becomes false afterwards.
@@ -58,7 +58,7 @@ public abstract interface PersonNameStandard extends XmlObject {
 
     public abstract LegalName getLegalName();
 
-    public abstract void setLegalName(LegalName legalname);
+    public abstract void setLegalName(LegalName legalName);
 
     /**
      * Appends an empty legal-name element and returns it for filling in.
@@ -100,9 +100,9 @@ public abstract interface PersonNameStandard extends XmlObject {
      */
     public abstract boolean isSetLastNameSuffix();
 
-    public abstract void setLastNameSuffix(PersonNameSuffixCode.Enum personnamesuffixcode);
+    public abstract void setLastNameSuffix(PersonNameSuffixCode.Enum lastNameSuffix);
 
-    public abstract void xsetLastNameSuffix(PersonNameSuffixCode personnamesuffixcode);
+    public abstract void xsetLastNameSuffix(PersonNameSuffixCode lastNameSuffix);
 
     public abstract void unsetLastNameSuffix();
 
@@ -260,13 +260,13 @@ public abstract interface PersonNameStandard extends XmlObject {
 
         public abstract FirstName getFirstName();
 
-        public abstract void setFirstName(FirstName firstname);
+        public abstract void setFirstName(FirstName firstName);
 
         public abstract FirstName addNewFirstName();
 
         public abstract LastName getLastName();
 
-        public abstract void setLastName(LastName lastname);
+        public abstract void setLastName(LastName lastName);
 
         public abstract LastName addNewLastName();
 
@@ -294,9 +294,9 @@ public abstract interface PersonNameStandard extends XmlObject {
 
         public abstract PersonNamePurposeCode xgetNamePurpose();
 
-        public abstract void setNamePurpose(PersonNamePurposeCode.Enum personnamepurposecode);
+        public abstract void setNamePurpose(PersonNamePurposeCode.Enum namePurpose);
 
-        public abstract void xsetNamePurpose(PersonNamePurposeCode personnamepurposecode);
+        public abstract void xsetNamePurpose(PersonNamePurposeCode namePurpose);
 
         /**
          * This factory only creates instances. The parse overloads exist only on the outer type.
@@ -339,9 +339,9 @@ public abstract interface PersonNameStandard extends XmlObject {
 
             public abstract PersonNamePartTypeCode xgetPartType();
 
-            public abstract void setPartType(PersonNamePartTypeCode.Enum personnameparttypecode);
+            public abstract void setPartType(PersonNamePartTypeCode.Enum partType);
 
-            public abstract void xsetPartType(PersonNamePartTypeCode personnameparttypecode);
+            public abstract void xsetPartType(PersonNamePartTypeCode partType);
 
             public abstract PersonNamePartQualifierCode.Enum getPartQualifier();
 
@@ -353,9 +353,9 @@ public abstract interface PersonNameStandard extends XmlObject {
              */
             public abstract boolean isSetPartQualifier();
 
-            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum personnamepartqualifiercode);
+            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
 
-            public abstract void xsetPartQualifier(PersonNamePartQualifierCode personnamepartqualifiercode);
+            public abstract void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
 
             public abstract void unsetPartQualifier();
 
@@ -432,9 +432,9 @@ public abstract interface PersonNameStandard extends XmlObject {
 
             public abstract PersonNamePartTypeCode xgetPartType();
 
-            public abstract void setPartType(PersonNamePartTypeCode.Enum personnameparttypecode);
+            public abstract void setPartType(PersonNamePartTypeCode.Enum partType);
 
-            public abstract void xsetPartType(PersonNamePartTypeCode personnameparttypecode);
+            public abstract void xsetPartType(PersonNamePartTypeCode partType);
 
             public abstract PersonNamePartQualifierCode.Enum getPartQualifier();
 
@@ -442,9 +442,9 @@ public abstract interface PersonNameStandard extends XmlObject {
 
             public abstract boolean isSetPartQualifier();
 
-            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum personnamepartqualifiercode);
+            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
 
-            public abstract void xsetPartQualifier(PersonNamePartQualifierCode personnamepartqualifiercode);
+            public abstract void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
 
             public abstract void unsetPartQualifier();
 
@@ -517,9 +517,9 @@ public abstract interface PersonNameStandard extends XmlObject {
 
             public abstract PersonNamePartTypeCode xgetPartType();
 
-            public abstract void setPartType(PersonNamePartTypeCode.Enum personnameparttypecode);
+            public abstract void setPartType(PersonNamePartTypeCode.Enum partType);
 
-            public abstract void xsetPartType(PersonNamePartTypeCode personnameparttypecode);
+            public abstract void xsetPartType(PersonNamePartTypeCode partType);
 
             public abstract PersonNamePartQualifierCode.Enum getPartQualifier();
 
@@ -527,9 +527,9 @@ public abstract interface PersonNameStandard extends XmlObject {
 
             public abstract boolean isSetPartQualifier();
 
-            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum personnamepartqualifiercode);
+            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
 
-            public abstract void xsetPartQualifier(PersonNamePartQualifierCode personnamepartqualifiercode);
+            public abstract void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
 
             public abstract void unsetPartQualifier();
 
@@ -611,9 +611,9 @@ public abstract interface PersonNameStandard extends XmlObject {
 
         public abstract PersonNamePurposeCode xgetNamePurpose();
 
-        public abstract void setNamePurpose(PersonNamePurposeCode.Enum personnamepurposecode);
+        public abstract void setNamePurpose(PersonNamePurposeCode.Enum namePurpose);
 
-        public abstract void xsetNamePurpose(PersonNamePurposeCode personnamepurposecode);
+        public abstract void xsetNamePurpose(PersonNamePurposeCode namePurpose);
 
         public static final class Factory {
             public static OtherNames newInstance() {
@@ -653,9 +653,9 @@ public abstract interface PersonNameStandard extends XmlObject {
 
             public abstract PersonNamePartTypeCode xgetPartType();
 
-            public abstract void setPartType(PersonNamePartTypeCode.Enum personnameparttypecode);
+            public abstract void setPartType(PersonNamePartTypeCode.Enum partType);
 
-            public abstract void xsetPartType(PersonNamePartTypeCode personnameparttypecode);
+            public abstract void xsetPartType(PersonNamePartTypeCode partType);
 
             public abstract PersonNamePartQualifierCode.Enum getPartQualifier();
 
@@ -663,9 +663,9 @@ public abstract interface PersonNameStandard extends XmlObject {
 
             public abstract boolean isSetPartQualifier();
 
-            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum personnamepartqualifiercode);
+            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
 
-            public abstract void xsetPartQualifier(PersonNamePartQualifierCode personnamepartqualifiercode);
+            public abstract void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
 
             public abstract void unsetPartQualifier();
 
