@@ -1,6 +1,5 @@
 package cds.diabetes;
 
-/*cds/diabetes/ClassRefs.java*/
 /** Caches the class references used to locate the schema type system. */
 class ClassRefs
 {
@@ -30,17 +29,17 @@ class ClassRefs
    * This is a lookup by binary name. Nested types must use '$', as in
    * "LaboratoryResultsDocument$LaboratoryResults".
    */
-  static Class classForName(String s)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(s);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException classnotfoundexception)
+    catch (ClassNotFoundException e)
     {
       // A missing class is turned into an Error, with the cause kept, because the callers are
       // static field initialisers that cannot throw checked exceptions.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }
