@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Typed XmlBeans view of the person-name schema type: an optional name prefix, one legal name, any
  * number of other-name groups and an optional last-name suffix.
  */
-public abstract interface PersonNameStandard extends XmlObject {
+public interface PersonNameStandard extends XmlObject {
     /**
      * Resolved once when the interface is initialised. The class loader that loaded this interface
      * is asked for the named type system, and the handle then picks this type out of it. If either
@@ -37,74 +37,74 @@ public abstract interface PersonNameStandard extends XmlObject {
      * Returns the prefix as an enumeration constant. The xget form returns the typed XML value
      * instead.
      */
-    public abstract PersonNamePrefixCode.Enum getNamePrefix();
+    public PersonNamePrefixCode.Enum getNamePrefix();
 
-    public abstract PersonNamePrefixCode xgetNamePrefix();
+    public PersonNamePrefixCode xgetNamePrefix();
 
     /**
      * The prefix is optional. This reports whether the element is present at all, not whether it
      * holds a particular value.
      */
-    public abstract boolean isSetNamePrefix();
+    public boolean isSetNamePrefix();
 
-    public abstract void setNamePrefix(PersonNamePrefixCode.Enum namePrefix);
+    public void setNamePrefix(PersonNamePrefixCode.Enum namePrefix);
 
-    public abstract void xsetNamePrefix(PersonNamePrefixCode namePrefix);
+    public void xsetNamePrefix(PersonNamePrefixCode namePrefix);
 
     /**
      * Removes the prefix element, so isSetNamePrefix becomes false afterwards.
      */
-    public abstract void unsetNamePrefix();
+    public void unsetNamePrefix();
 
-    public abstract LegalName getLegalName();
+    public LegalName getLegalName();
 
-    public abstract void setLegalName(LegalName legalName);
+    public void setLegalName(LegalName legalName);
 
     /**
      * Appends an empty legal-name element and returns it for filling in.
      */
-    public abstract LegalName addNewLegalName();
+    public LegalName addNewLegalName();
 
     /**
      * Returns every other-names group in document order. The indexed accessors below use the same
      * zero-based positions.
      */
-    public abstract OtherNames[] getOtherNamesArray();
+    public OtherNames[] getOtherNamesArray();
 
-    public abstract OtherNames getOtherNamesArray(final int i);
+    public OtherNames getOtherNamesArray(final int i);
 
-    public abstract int sizeOfOtherNamesArray();
+    public int sizeOfOtherNamesArray();
 
-    public abstract void setOtherNamesArray(final OtherNames[] otherNamesArray);
+    public void setOtherNamesArray(final OtherNames[] otherNamesArray);
 
-    public abstract void setOtherNamesArray(final int i, final OtherNames otherNames);
+    public void setOtherNamesArray(final int i, final OtherNames otherNames);
 
     /**
      * Inserts a new empty group at position i, so existing groups from i onward move up by one.
      */
-    public abstract OtherNames insertNewOtherNames(final int i);
+    public OtherNames insertNewOtherNames(final int i);
 
-    public abstract OtherNames addNewOtherNames();
+    public OtherNames addNewOtherNames();
 
     /**
      * Removes the group at position i, so later groups move down by one.
      */
-    public abstract void removeOtherNames(final int i);
+    public void removeOtherNames(final int i);
 
-    public abstract PersonNameSuffixCode.Enum getLastNameSuffix();
+    public PersonNameSuffixCode.Enum getLastNameSuffix();
 
-    public abstract PersonNameSuffixCode xgetLastNameSuffix();
+    public PersonNameSuffixCode xgetLastNameSuffix();
 
     /**
      * The suffix is optional, in the same way as the prefix.
      */
-    public abstract boolean isSetLastNameSuffix();
+    public boolean isSetLastNameSuffix();
 
-    public abstract void setLastNameSuffix(PersonNameSuffixCode.Enum lastNameSuffix);
+    public void setLastNameSuffix(PersonNameSuffixCode.Enum lastNameSuffix);
 
-    public abstract void xsetLastNameSuffix(PersonNameSuffixCode lastNameSuffix);
+    public void xsetLastNameSuffix(PersonNameSuffixCode lastNameSuffix);
 
-    public abstract void unsetLastNameSuffix();
+    public void unsetLastNameSuffix();
 
     /**
      * Entry points for creating or parsing this type. Each call goes through the context type
@@ -258,45 +258,45 @@ public abstract interface PersonNameStandard extends XmlObject {
                         : ClassLiterals.legalNameClass).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sD4C9D994579CB53BB71124E64569100B").resolveHandle("legalnamee3e7elemtype");
 
-        public abstract FirstName getFirstName();
+        public FirstName getFirstName();
 
-        public abstract void setFirstName(FirstName firstName);
+        public void setFirstName(FirstName firstName);
 
-        public abstract FirstName addNewFirstName();
+        public FirstName addNewFirstName();
 
-        public abstract LastName getLastName();
+        public LastName getLastName();
 
-        public abstract void setLastName(LastName lastName);
+        public void setLastName(LastName lastName);
 
-        public abstract LastName addNewLastName();
+        public LastName addNewLastName();
 
-        public abstract OtherName[] getOtherNameArray();
+        public OtherName[] getOtherNameArray();
 
-        public abstract OtherName getOtherNameArray(final int i);
+        public OtherName getOtherNameArray(final int i);
 
-        public abstract int sizeOfOtherNameArray();
+        public int sizeOfOtherNameArray();
 
-        public abstract void setOtherNameArray(final OtherName[] otherNameArray);
+        public void setOtherNameArray(final OtherName[] otherNameArray);
 
-        public abstract void setOtherNameArray(final int i, final OtherName otherName);
+        public void setOtherNameArray(final int i, final OtherName otherName);
 
         /**
          * Inserts at position i and shifts the later entries up by one, as insertNewOtherNames
          * does.
          */
-        public abstract OtherName insertNewOtherName(final int i);
+        public OtherName insertNewOtherName(final int i);
 
-        public abstract OtherName addNewOtherName();
+        public OtherName addNewOtherName();
 
-        public abstract void removeOtherName(final int i);
+        public void removeOtherName(final int i);
 
-        public abstract PersonNamePurposeCode.Enum getNamePurpose();
+        public PersonNamePurposeCode.Enum getNamePurpose();
 
-        public abstract PersonNamePurposeCode xgetNamePurpose();
+        public PersonNamePurposeCode xgetNamePurpose();
 
-        public abstract void setNamePurpose(PersonNamePurposeCode.Enum namePurpose);
+        public void setNamePurpose(PersonNamePurposeCode.Enum namePurpose);
 
-        public abstract void xsetNamePurpose(PersonNamePurposeCode namePurpose);
+        public void xsetNamePurpose(PersonNamePurposeCode namePurpose);
 
         /**
          * This factory only creates instances. The parse overloads exist only on the outer type.
@@ -327,37 +327,37 @@ public abstract interface PersonNameStandard extends XmlObject {
             /**
              * Returns the part's text. xgetPart returns it as the schema-typed Part value.
              */
-            public abstract String getPart();
+            public String getPart();
 
-            public abstract Part xgetPart();
+            public Part xgetPart();
 
-            public abstract void setPart(String part);
+            public void setPart(String part);
 
-            public abstract void xsetPart(Part part);
+            public void xsetPart(Part part);
 
-            public abstract PersonNamePartTypeCode.Enum getPartType();
+            public PersonNamePartTypeCode.Enum getPartType();
 
-            public abstract PersonNamePartTypeCode xgetPartType();
+            public PersonNamePartTypeCode xgetPartType();
 
-            public abstract void setPartType(PersonNamePartTypeCode.Enum partType);
+            public void setPartType(PersonNamePartTypeCode.Enum partType);
 
-            public abstract void xsetPartType(PersonNamePartTypeCode partType);
+            public void xsetPartType(PersonNamePartTypeCode partType);
 
-            public abstract PersonNamePartQualifierCode.Enum getPartQualifier();
+            public PersonNamePartQualifierCode.Enum getPartQualifier();
 
-            public abstract PersonNamePartQualifierCode xgetPartQualifier();
+            public PersonNamePartQualifierCode xgetPartQualifier();
 
             /**
              * The qualifier is the only optional field here, so it alone has isSet and unset
              * methods.
              */
-            public abstract boolean isSetPartQualifier();
+            public boolean isSetPartQualifier();
 
-            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
+            public void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
 
-            public abstract void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
+            public void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
 
-            public abstract void unsetPartQualifier();
+            public void unsetPartQualifier();
 
             public static final class Factory {
                 public static FirstName newInstance() {
@@ -420,33 +420,33 @@ public abstract interface PersonNameStandard extends XmlObject {
                             : ClassLiterals.legalNameLastNameClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sD4C9D994579CB53BB71124E64569100B").resolveHandle("lastnamefde4elemtype");
 
-            public abstract String getPart();
+            public String getPart();
 
-            public abstract Part xgetPart();
+            public Part xgetPart();
 
-            public abstract void setPart(String part);
+            public void setPart(String part);
 
-            public abstract void xsetPart(Part part);
+            public void xsetPart(Part part);
 
-            public abstract PersonNamePartTypeCode.Enum getPartType();
+            public PersonNamePartTypeCode.Enum getPartType();
 
-            public abstract PersonNamePartTypeCode xgetPartType();
+            public PersonNamePartTypeCode xgetPartType();
 
-            public abstract void setPartType(PersonNamePartTypeCode.Enum partType);
+            public void setPartType(PersonNamePartTypeCode.Enum partType);
 
-            public abstract void xsetPartType(PersonNamePartTypeCode partType);
+            public void xsetPartType(PersonNamePartTypeCode partType);
 
-            public abstract PersonNamePartQualifierCode.Enum getPartQualifier();
+            public PersonNamePartQualifierCode.Enum getPartQualifier();
 
-            public abstract PersonNamePartQualifierCode xgetPartQualifier();
+            public PersonNamePartQualifierCode xgetPartQualifier();
 
-            public abstract boolean isSetPartQualifier();
+            public boolean isSetPartQualifier();
 
-            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
+            public void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
 
-            public abstract void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
+            public void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
 
-            public abstract void unsetPartQualifier();
+            public void unsetPartQualifier();
 
             public static final class Factory {
                 public static LastName newInstance() {
@@ -505,33 +505,33 @@ public abstract interface PersonNameStandard extends XmlObject {
                             : ClassLiterals.legalNameOtherNameClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sD4C9D994579CB53BB71124E64569100B").resolveHandle("othernameb8eeelemtype");
 
-            public abstract String getPart();
+            public String getPart();
 
-            public abstract Part xgetPart();
+            public Part xgetPart();
 
-            public abstract void setPart(String part);
+            public void setPart(String part);
 
-            public abstract void xsetPart(Part part);
+            public void xsetPart(Part part);
 
-            public abstract PersonNamePartTypeCode.Enum getPartType();
+            public PersonNamePartTypeCode.Enum getPartType();
 
-            public abstract PersonNamePartTypeCode xgetPartType();
+            public PersonNamePartTypeCode xgetPartType();
 
-            public abstract void setPartType(PersonNamePartTypeCode.Enum partType);
+            public void setPartType(PersonNamePartTypeCode.Enum partType);
 
-            public abstract void xsetPartType(PersonNamePartTypeCode partType);
+            public void xsetPartType(PersonNamePartTypeCode partType);
 
-            public abstract PersonNamePartQualifierCode.Enum getPartQualifier();
+            public PersonNamePartQualifierCode.Enum getPartQualifier();
 
-            public abstract PersonNamePartQualifierCode xgetPartQualifier();
+            public PersonNamePartQualifierCode xgetPartQualifier();
 
-            public abstract boolean isSetPartQualifier();
+            public boolean isSetPartQualifier();
 
-            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
+            public void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
 
-            public abstract void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
+            public void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
 
-            public abstract void unsetPartQualifier();
+            public void unsetPartQualifier();
 
             public static final class Factory {
                 public static OtherName newInstance() {
@@ -591,29 +591,29 @@ public abstract interface PersonNameStandard extends XmlObject {
                         : ClassLiterals.otherNamesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD4C9D994579CB53BB71124E64569100B").resolveHandle("othernames8f8belemtype");
 
-        public abstract OtherName[] getOtherNameArray();
+        public OtherName[] getOtherNameArray();
 
-        public abstract OtherName getOtherNameArray(final int i);
+        public OtherName getOtherNameArray(final int i);
 
-        public abstract int sizeOfOtherNameArray();
+        public int sizeOfOtherNameArray();
 
-        public abstract void setOtherNameArray(final OtherName[] otherNameArray);
+        public void setOtherNameArray(final OtherName[] otherNameArray);
 
-        public abstract void setOtherNameArray(final int i, final OtherName otherName);
+        public void setOtherNameArray(final int i, final OtherName otherName);
 
-        public abstract OtherName insertNewOtherName(final int i);
+        public OtherName insertNewOtherName(final int i);
 
-        public abstract OtherName addNewOtherName();
+        public OtherName addNewOtherName();
 
-        public abstract void removeOtherName(final int i);
+        public void removeOtherName(final int i);
 
-        public abstract PersonNamePurposeCode.Enum getNamePurpose();
+        public PersonNamePurposeCode.Enum getNamePurpose();
 
-        public abstract PersonNamePurposeCode xgetNamePurpose();
+        public PersonNamePurposeCode xgetNamePurpose();
 
-        public abstract void setNamePurpose(PersonNamePurposeCode.Enum namePurpose);
+        public void setNamePurpose(PersonNamePurposeCode.Enum namePurpose);
 
-        public abstract void xsetNamePurpose(PersonNamePurposeCode namePurpose);
+        public void xsetNamePurpose(PersonNamePurposeCode namePurpose);
 
         public static final class Factory {
             public static OtherNames newInstance() {
@@ -641,33 +641,33 @@ public abstract interface PersonNameStandard extends XmlObject {
                             : ClassLiterals.otherNamesOtherNameClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sD4C9D994579CB53BB71124E64569100B").resolveHandle("othername5b64elemtype");
 
-            public abstract String getPart();
+            public String getPart();
 
-            public abstract Part xgetPart();
+            public Part xgetPart();
 
-            public abstract void setPart(String part);
+            public void setPart(String part);
 
-            public abstract void xsetPart(Part part);
+            public void xsetPart(Part part);
 
-            public abstract PersonNamePartTypeCode.Enum getPartType();
+            public PersonNamePartTypeCode.Enum getPartType();
 
-            public abstract PersonNamePartTypeCode xgetPartType();
+            public PersonNamePartTypeCode xgetPartType();
 
-            public abstract void setPartType(PersonNamePartTypeCode.Enum partType);
+            public void setPartType(PersonNamePartTypeCode.Enum partType);
 
-            public abstract void xsetPartType(PersonNamePartTypeCode partType);
+            public void xsetPartType(PersonNamePartTypeCode partType);
 
-            public abstract PersonNamePartQualifierCode.Enum getPartQualifier();
+            public PersonNamePartQualifierCode.Enum getPartQualifier();
 
-            public abstract PersonNamePartQualifierCode xgetPartQualifier();
+            public PersonNamePartQualifierCode xgetPartQualifier();
 
-            public abstract boolean isSetPartQualifier();
+            public boolean isSetPartQualifier();
 
-            public abstract void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
+            public void setPartQualifier(PersonNamePartQualifierCode.Enum partQualifier);
 
-            public abstract void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
+            public void xsetPartQualifier(PersonNamePartQualifierCode partQualifier);
 
-            public abstract void unsetPartQualifier();
+            public void unsetPartQualifier();
 
             public static final class Factory {
                 public static OtherName newInstance() {
