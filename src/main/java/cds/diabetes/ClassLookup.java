@@ -6,7 +6,7 @@ class ClassLookup {
      * Filled on first use by the type field initializers of the matching interfaces; null until
      * then.
      */
-    static Class documentClass;
+    static Class medicationsAndTreatmentsDocumentClass;
     static Class medicationsAndTreatmentsClass;
     static Class drugNameClass;
     static Class numberOfRefillsClass;

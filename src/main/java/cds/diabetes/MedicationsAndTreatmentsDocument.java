@@ -38,7 +38,7 @@ public interface MedicationsAndTreatmentsDocument extends XmlObject {
      * initialization fails. The cached Class in ClassLookup is only an optimization; a repeated
      * lookup stores the same class.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.forName("cds.diabetes.MedicationsAndTreatmentsDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4C9D994579CB53BB71124E64569100B").resolveHandle("medicationsandtreatments4119doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.medicationsAndTreatmentsDocumentClass == null ? (ClassLookup.medicationsAndTreatmentsDocumentClass = ClassLookup.forName("cds.diabetes.MedicationsAndTreatmentsDocument")) : ClassLookup.medicationsAndTreatmentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4C9D994579CB53BB71124E64569100B").resolveHandle("medicationsandtreatments4119doctype");
 
     MedicationsAndTreatments getMedicationsAndTreatments();
 
